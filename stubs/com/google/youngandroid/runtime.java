@@ -122,7 +122,11 @@ public class runtime extends ModuleBody {
     }
   }
 
+  /** Integers become IntNum; a boolean becomes Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     return data instanceof Integer ? IntNum.make((Integer) data) : data;
   }
 

@@ -14,22 +14,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does, the manifest's LAUNCHER activity, and prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
   /** The launcher activity that the manifest declares, created, started and resumed. */
-  static Activity launch() throws ClassNotFoundException {
+  static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
     Class<? extends Activity> activity = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    return Robolectric.buildActivity(activity, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup().get();
+    return Robolectric.buildActivity(activity, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup();
   }
 
   @Test
   public void start() throws Exception {
-    Activity screen = launch();
+    Activity screen = launch().get();
     System.out.println("Screen " + screen.getLocalClassName() + ": \"" + screen.getTitle() + "\"");
     print(screen.findViewById(android.R.id.content), "");
   }
