@@ -301,6 +301,15 @@ public class QuickTest {
   }
 
   @Test
+  public void formMethodsAreMatchedByTheFrameBeforeTheyAreApplied() throws Throwable {
+    assertSame(screen.Clock1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Clock1")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nobody"), "none"));
+    WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Clock1"));
+    assertTrue(wrong.getMessage().contains("#1"));
+    assertThrows(IllegalArgumentException.class, () -> screen.Clock1$Timer.apply1("extra"));
+  }
+
+  @Test
   public void sendErrorReportsThroughRetValManager() {
     screen.sendError("Bad thing");
     assertTrue(ShadowLog.getLogsForTag("RetValManager").get(0).msg.contains("Bad thing"));
