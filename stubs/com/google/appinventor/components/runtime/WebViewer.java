@@ -25,6 +25,7 @@ public class WebViewer extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(WebViewer.this, "Refreshed", url);
       }
     });
+    // A web viewer fills its container unless told otherwise.
     Width(-2);
     Height(-2);
   }
