@@ -13,13 +13,14 @@ public class ModuleBody {
     }
     ran = true;
     CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
     Throwable error = null;
     try {
       run(context);
     } catch (Throwable thrown) {
       error = thrown;
     }
-    runCleanup(context, error, context.consumer);
+    runCleanup(context, error, saved);
   }
 
   public void run(CallContext context) throws Throwable {
