@@ -81,13 +81,13 @@ public class quick$frame extends ModuleBody {
     // A negative result rejects the call. The code rises by one for each argument position, from
     // -786431 for the first to -786428 for the fourth, so the caller can tell which argument
     // failed.
-    case 13:  if (!(value1 instanceof quick)) return -786431;
+    case 13:  if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = proc;context.pc = 4; return 0;
     }
@@ -407,7 +407,7 @@ public class quick$frame extends ModuleBody {
       context.value1 = value1;context.proc = proc;context.pc = 1; return 0;
     case 11: 
       context.value1 = value1;context.proc = proc;context.pc = 1; return 0;
-    case 12:  if (!(value1 instanceof quick)) return -786431;
+    case 12: 
       context.value1 = value1;context.proc = proc;context.pc = 1; return 0;
     case 28: 
       context.value1 = value1;context.proc = proc;context.pc = 1; return 0;

@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
@@ -307,6 +308,9 @@ public class QuickTest {
     WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Clock1"));
     assertTrue(wrong.getMessage().contains("#1"));
     assertThrows(IllegalArgumentException.class, () -> screen.Clock1$Timer.apply1("extra"));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Clock2, "Clock2", "Timer", new Object[0]}));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad list index", "Select list item"));
+    assertEquals("Select list item", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
