@@ -111,78 +111,78 @@ public class quick$frame extends ModuleBody {
   }
   
   /**
-   * No-argument calls. Some cases run module-level lambdas and others run instance event handlers
+   * No-argument calls. Some cases run module-level property thunks and others run instance event handlers
    * on $main. Procedures that produce no value return Values.empty, not null.
    */
   public Object apply0(ModuleMethod proc) throws Throwable
   {
     switch (proc.selector) {
     case 15: 
-      return quick.lambda2();
+      return quick.nullValue();
     case 16: 
       this.$main.$define(); return Values.empty;
     case 17: 
-      return quick.lambda3();
+      return quick.setFormProperties();
     case 18: 
       return this.$main.quick$Initialize();
     case 19: 
       return this.$main.quick$BackPressed();
     case 20: 
-      return quick.lambda4();
+      return quick.setHorizontalArrangement1PropertiesInRepl();
     case 21: 
-      return quick.lambda5();
+      return quick.setHorizontalArrangement1Properties();
     case 22: 
-      return quick.lambda6();
+      return quick.setLabel1PropertiesInRepl();
     case 23: 
-      return quick.lambda7();
+      return quick.setLabel1Properties();
     case 24: 
-      return quick.lambda8();
+      return quick.setVerticalScrollPropertiesInRepl();
     case 25: 
-      return quick.lambda9();
+      return quick.setVerticalScrollProperties();
     case 26: 
-      return quick.lambda10();
+      return quick.setWebViewerPropertiesInRepl();
     case 27: 
-      return quick.lambda11();
+      return quick.setWebViewerProperties();
     case 30: 
-      return quick.lambda12();
+      return quick.setAdMobBannerPropertiesInRepl();
     case 31: 
-      return quick.lambda13();
+      return quick.setAdMobBannerProperties();
     case 32: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 35: 
-      return quick.lambda14();
+      return quick.setClock1PropertiesInRepl();
     case 36: 
-      return quick.lambda15();
+      return quick.setClock1Properties();
     case 37: 
       return this.$main.Clock1$Timer();
     case 38: 
-      return quick.lambda16();
+      return quick.setAdMobInterstitial1PropertiesInRepl();
     case 39: 
-      return quick.lambda17();
+      return quick.setAdMobInterstitial1Properties();
     case 40: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 41: 
-      return quick.lambda18();
+      return quick.setClock2PropertiesInRepl();
     case 42: 
-      return quick.lambda19();
+      return quick.setClock2Properties();
     case 43: 
       return this.$main.Clock2$Timer();
     case 44: 
-      return quick.lambda20();
+      return quick.setClock3PropertiesInRepl();
     case 45: 
-      return quick.lambda21();
+      return quick.setClock3Properties();
     case 46: 
       return this.$main.Clock3$Timer();
     case 47: 
-      return quick.lambda22();
+      return quick.setClock4PropertiesInRepl();
     case 48: 
-      return quick.lambda23();
+      return quick.setClock4Properties();
     case 49: 
       return this.$main.Clock4$Timer();
     case 50: 
-      return quick.lambda24();
+      return quick.setAdMobInterstitial2PropertiesInRepl();
     case 51: 
-      return quick.lambda25();
+      return quick.setAdMobInterstitial2Properties();
     }
     return super.apply0(proc);
   }

@@ -702,7 +702,7 @@ public class quick extends Form implements Runnable {
     * Sets the same form properties as the REPL branch of run. Edit both together, or the compiled
     * app and the REPL show different settings.
     */
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(quickSymbol
       		, alignHorizontalSymbol
       		, centerHorizontalAlignment
@@ -756,7 +756,7 @@ public class quick extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda4() {
+   static Object setHorizontalArrangement1PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol
                      , alignHorizontalSymbol
                      , centerHorizontalAlignment
@@ -767,7 +767,7 @@ public class quick extends Form implements Runnable {
               , numberSymbol);
    }
 
-   static Object lambda5() {
+   static Object setHorizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol
                      , alignHorizontalSymbol
                      , centerHorizontalAlignment
@@ -781,11 +781,11 @@ public class quick extends Form implements Runnable {
    /**
     * Label1 is hidden and shown together with Circular_Progress1 by Web_Viewer1$ProgressChanged.
     */
-   static Object lambda6() {
+   static Object setLabel1PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Please wait......", textSymbol);
    }
 
-   static Object lambda7() {
+   static Object setLabel1Properties() {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Please wait......", textSymbol);
    }
 
@@ -793,7 +793,7 @@ public class quick extends Form implements Runnable {
     * Fills the parent in both directions, so the scroll area and the viewer inside it take all the
     * space left to them.
     */
-   static Object lambda8() {
+   static Object setVerticalScrollPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol
               , heightSymbol
               , fillParent
@@ -804,7 +804,7 @@ public class quick extends Form implements Runnable {
               , numberSymbol);
    }
 
-   static Object lambda9() {
+   static Object setVerticalScrollProperties() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol
               , heightSymbol
               , fillParent
@@ -818,7 +818,7 @@ public class quick extends Form implements Runnable {
    /**
     * Notifier1$AfterChoosing reads this HomeUrl back for the NO answer.
     */
-   static Object lambda10() {
+   static Object setWebViewerPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol
                      , homeUrlSymbol
                      , "https://resident.uidai.gov.in/check-aadhaar-status"
@@ -827,7 +827,7 @@ public class quick extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object lambda11() {
+   static Object setWebViewerProperties() {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol
                      , homeUrlSymbol
                      , "https://resident.uidai.gov.in/check-aadhaar-status"
@@ -920,14 +920,14 @@ public class quick extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda12() {
+   static Object setAdMobBannerPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol
       		, adUnitIdSymbol
       		, "YOUR_ADMOB_BANNER_AD_UNIT_ID"
       		, textSymbol);
    }
 
-   static Object lambda13() {
+   static Object setAdMobBannerProperties() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol
                      , adUnitIdSymbol
                      , "YOUR_ADMOB_BANNER_AD_UNIT_ID"
@@ -1026,13 +1026,13 @@ public class quick extends Form implements Runnable {
     * Clock1 starts disabled. Only Web_Viewer1$Refreshed enables it, and only for a ".pdf" URL.
     * TimerAlwaysFires FALSE keeps it from firing while the app is in the background.
     */
-   static Object lambda14() {
+   static Object setClock1PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
    }
 
-   static Object lambda15() {
+   static Object setClock1Properties() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
@@ -1052,14 +1052,14 @@ public class quick extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object lambda16() {
+   static Object setAdMobInterstitial1PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol
       		, adUnitIdSymbol2
       		, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_1"
       		, textSymbol);
    }
 
-   static Object lambda17() {
+   static Object setAdMobInterstitial1Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol
                      , adUnitIdSymbol2
                      , "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_1"
@@ -1078,14 +1078,14 @@ public class quick extends Form implements Runnable {
       		, LList.Empty);
    }
 
-   static Object lambda18() {
+   static Object setClock2PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(clock2Symbol
               , timerIntervalSymbol
               , clock2Interval
               , numberSymbol);
    }
 
-   static Object lambda19() {
+   static Object setClock2Properties() {
       return runtime.setAndCoerceProperty$Ex(clock2Symbol
                      , timerIntervalSymbol
                      , clock2Interval
@@ -1106,7 +1106,7 @@ public class quick extends Form implements Runnable {
    /**
     * TimerEnabled is not set here, so Clock3 starts with the component's default enabled state.
     */
-   static Object lambda20() {
+   static Object setClock3PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(clock3Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clock3Symbol
               , timerIntervalSymbol
@@ -1114,7 +1114,7 @@ public class quick extends Form implements Runnable {
               , numberSymbol);
    }
 
-   static Object lambda21() {
+   static Object setClock3Properties() {
       runtime.setAndCoerceProperty$Ex(clock3Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clock3Symbol
                      , timerIntervalSymbol
@@ -1135,14 +1135,14 @@ public class quick extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(clock3Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object lambda22() {
+   static Object setClock4PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(clock4Symbol
               , timerIntervalSymbol
               , clock4Interval
               , numberSymbol);
    }
 
-   static Object lambda23() {
+   static Object setClock4Properties() {
       return runtime.setAndCoerceProperty$Ex(clock4Symbol
                      , timerIntervalSymbol
                      , clock4Interval
@@ -1161,14 +1161,14 @@ public class quick extends Form implements Runnable {
       		, LList.Empty);
    }
 
-   static Object lambda24() {
+   static Object setAdMobInterstitial2PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol
       		, adUnitIdSymbol2
       		, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_2"
       		, textSymbol);
    }
 
-   static Object lambda25() {
+   static Object setAdMobInterstitial2Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol
                      , adUnitIdSymbol2
                      , "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_2"
@@ -1476,7 +1476,7 @@ public class quick extends Form implements Runnable {
     * Joins the names of the given symbols into one interned symbol. For example, Clock1 and $Timer
     * give Clock1$Timer. A non-symbol argument raises WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -1519,7 +1519,7 @@ public class quick extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

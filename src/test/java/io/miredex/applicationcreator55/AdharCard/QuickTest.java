@@ -295,9 +295,9 @@ public class QuickTest {
   @Test
   public void symbolAppendJoinsSymbolsIntoOneInternedSymbol() {
     assertSame(SimpleSymbol.valueOf("Clock1$Timer"),
-        quick.lambda1symbolAppend$V(new Object[]{SimpleSymbol.valueOf("Clock1"), SimpleSymbol.valueOf("$Timer")}));
+        quick.symbolAppend(new Object[]{SimpleSymbol.valueOf("Clock1"), SimpleSymbol.valueOf("$Timer")}));
     WrongType wrong = assertThrows(WrongType.class,
-        () -> quick.lambda1symbolAppend$V(new Object[]{SimpleSymbol.valueOf("Clock1"), "$Timer"}));
+        () -> quick.symbolAppend(new Object[]{SimpleSymbol.valueOf("Clock1"), "$Timer"}));
     assertTrue(wrong.getMessage().contains("symbol->string"));
   }
 
