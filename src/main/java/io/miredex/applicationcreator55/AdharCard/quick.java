@@ -107,7 +107,7 @@ public class quick extends Form implements Runnable {
    static final FString clockClassNameRepl2;
    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
    static final FString adMobInterstitialClassNameAdd1;
-   static final SimpleSymbol adUnitIdSymbol2;
+   static final SimpleSymbol adUnitIDSymbol;
    static final SimpleSymbol adMobInterstitial1Symbol;
    static final FString adMobInterstitialClassNameRepl1;
    static final SimpleSymbol timerSymbol;
@@ -124,20 +124,20 @@ public class quick extends Form implements Runnable {
    static final SimpleSymbol download1DownloadCompleteSymbol;
    static final SimpleSymbol textSymbol;
    static final SimpleSymbol booleanSymbol;
-   static final PairWithPosition showChooseDialogLocation2;
+   static final PairWithPosition fileSavedDialogTypes;
    static final SimpleSymbol notifier2Symbol;
    static final SimpleSymbol dismissProgressDialogSymbol;
    static final FString downloadClassNameAdd;
    static final FString downloadClassNameRepl;
    static final SimpleSymbol afterChoosingSymbol;
    static final SimpleSymbol notifier1AfterChoosingSymbol;
-   static final PairWithPosition goToUrlLocation;
+   static final PairWithPosition goToUrlTypes;
    static final SimpleSymbol goToUrlSymbol;
-   static final PairWithPosition openAnotherScreenLocation;
-   static final PairWithPosition equalsNoLocation;
+   static final PairWithPosition openAnotherScreenTypes;
+   static final PairWithPosition equalsNoTypes;
    static final SimpleSymbol showInterstitialAdSymbol;
-   static final PairWithPosition equalsYesLocation;
-   static final PairWithPosition showChooseDialogLocation1;
+   static final PairWithPosition equalsYesTypes;
+   static final PairWithPosition currentUrlContainsTypes;
    static final SimpleSymbol choiceSymbol;
    static final FString notifierClassNameAdd1;
    static final FString notifierClassNameRepl1;
@@ -156,18 +156,18 @@ public class quick extends Form implements Runnable {
    static final SimpleSymbol webViewer1RefreshedSymbol;
    static final SimpleSymbol timerEnabledSymbol;
    static final SimpleSymbol clock1Symbol;
-   static final PairWithPosition showProgressDialogLocation;
+   static final PairWithPosition showProgressDialogTypes;
    static final SimpleSymbol showProgressDialogSymbol;
    static final SimpleSymbol downloadSymbol;
    static final SimpleSymbol downloadUrlSymbol;
    static final SimpleSymbol saveFileAsSymbol;
    static final SimpleSymbol download1Symbol;
-   static final PairWithPosition downloadUrlLocation;
+   static final PairWithPosition loadedUrlContainsTypes;
    static final SimpleSymbol loadedUrlSymbol;
    static final SimpleSymbol progressChangedSymbol;
    static final SimpleSymbol webViewer1ProgressChangedSymbol;
    static final SimpleSymbol visibleSymbol;
-   static final PairWithPosition progressEqualsLocation;
+   static final PairWithPosition progressEqualsTypes;
    static final IntNum fullProgress;
    static final SimpleSymbol progressSymbol;
    static final FString webViewerClassNameAdd;
@@ -195,10 +195,9 @@ public class quick extends Form implements Runnable {
    static final FString horizontalArrangementClassNameRepl1;
    static final SimpleSymbol backPressedSymbol;
    static final SimpleSymbol quickBackPressedSymbol;
-   static final PairWithPosition showChooseDialogLocation0;
+   static final PairWithPosition homeDialogTypes;
    static final SimpleSymbol showChooseDialogSymbol;
    static final SimpleSymbol notifier1Symbol;
-   static PairWithPosition currentUrlLocation;
    static final SimpleSymbol currentUrlSymbol;
    static final SimpleSymbol goBackSymbol;
    static final SimpleSymbol canGoBackSymbol;
@@ -739,16 +738,16 @@ public class quick extends Form implements Runnable {
          result = runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains
                   , LList.list2(runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol), "about:blank")
-                  , showChooseDialogLocation1
+                  , currentUrlContainsTypes
                   , "contains") != Boolean.FALSE) {
          SimpleSymbol component = notifier1Symbol;
          SimpleSymbol method = showChooseDialogSymbol;
          // Dialog arguments in order: message, title, two button texts and a final FALSE. chain4
          // appends the four after the first, giving the five entries that
-         // showChooseDialogLocation0 types.
+         // homeDialogTypes gives a type for.
          Pair arguments = LList.list1(" \u0939\u094b\u092e \u092a\u0947\u091c ?");
          LList.chain4(arguments, "Go to home", "YES", "NO", Boolean.FALSE);
-         result = runtime.callComponentMethod(component, method, arguments, showChooseDialogLocation0);
+         result = runtime.callComponentMethod(component, method, arguments, homeDialogTypes);
       } else {
          result = Values.empty;
       }
@@ -855,7 +854,7 @@ public class quick extends Form implements Runnable {
       Object result;
       if (runtime.callYailPrimitive(yailEqual
                      , LList.list2($progress2, fullProgress)
-                     , progressEqualsLocation
+                     , progressEqualsTypes
                      , "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
          result = runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -889,7 +888,7 @@ public class quick extends Form implements Runnable {
       Object result;
       if (runtime.callYailPrimitive(stringContains
       		, LList.list2(loadedUrl, ".pdf")
-      		, downloadUrlLocation
+      		, loadedUrlContainsTypes
       		, "contains") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, "", textSymbol);
          SimpleSymbol component = download1Symbol;
@@ -909,7 +908,7 @@ public class quick extends Form implements Runnable {
                   , showProgressDialogSymbol
                   , LList.list2("\u0985\u09a8\u09c1\u0997\u09cd\u09f0\u09b9 \u0995\u09f0\u09bf \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09f0\u0995 Download \u09b9\u09c8  \u0986\u099b\u09c7 "
                             , "Downloading..")
-                  , showProgressDialogLocation);
+                  , showProgressDialogTypes);
          // Clock1 acts as a timeout. If DownloadComplete has not fired within 6000 ms,
          // Clock1$Timer closes the progress dialog and shows the download.
          result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
@@ -961,7 +960,7 @@ public class quick extends Form implements Runnable {
       Object result;
       if (runtime.callYailPrimitive(yailEqual
                      , LList.list2(choice, "YES")
-                     , equalsYesLocation
+                     , equalsYesTypes
                      , "=") != Boolean.FALSE) {
          // The interstitial loaded in quick$Initialize is shown before switching to the screen
          // named "home".
@@ -971,7 +970,7 @@ public class quick extends Form implements Runnable {
          		, LList.Empty);
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen
          		, LList.list1("home")
-         		, openAnotherScreenLocation
+         		, openAnotherScreenTypes
          		, "open another screen");
       } else {
          ModuleMethod yailEqualNo = runtime.yail$Mnequal$Qu;
@@ -984,14 +983,14 @@ public class quick extends Form implements Runnable {
 
          if (runtime.callYailPrimitive(yailEqualNo
          		, LList.list2($choice2, "NO")
-         		, equalsNoLocation
+         		, equalsNoTypes
          		, "=") != Boolean.FALSE) {
             // HomeUrl is read when the button is chosen, so a later change to it takes effect
             // here.
             result = runtime.callComponentMethod(webViewer1Symbol
                      , goToUrlSymbol
                      , LList.list1(runtime.get$Mnproperty.apply2(webViewer1Symbol, homeUrlSymbol))
-                     , goToUrlLocation);
+                     , goToUrlTypes);
          } else {
             result = Values.empty;
          }
@@ -1019,7 +1018,7 @@ public class quick extends Form implements Runnable {
       SimpleSymbol method = showChooseDialogSymbol;
       Pair arguments = LList.list1("file saved");
       LList.chain4(arguments, "Download Completed", "see File", "No", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, showChooseDialogLocation2);
+      return runtime.callComponentMethod(component, method, arguments, fileSavedDialogTypes);
    }
 
    /**
@@ -1054,14 +1053,14 @@ public class quick extends Form implements Runnable {
 
    static Object setAdMobInterstitial1PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol
-      		, adUnitIdSymbol2
+      		, adUnitIDSymbol
       		, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_1"
       		, textSymbol);
    }
 
    static Object setAdMobInterstitial1Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol
-                     , adUnitIdSymbol2
+                     , adUnitIDSymbol
                      , "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_1"
                      , textSymbol);
    }
@@ -1163,14 +1162,14 @@ public class quick extends Form implements Runnable {
 
    static Object setAdMobInterstitial2PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol
-      		, adUnitIdSymbol2
+      		, adUnitIDSymbol
       		, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_2"
       		, textSymbol);
    }
 
    static Object setAdMobInterstitial2Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol
-                     , adUnitIdSymbol2
+                     , adUnitIDSymbol
                      , "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID_2"
                      , textSymbol);
    }
@@ -1264,14 +1263,14 @@ public class quick extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // Turning the name into an interned symbol lets it match the symbols bound in the form
       // environment.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // An unbound name means no component of this form answers to it. Its delegation is removed
       // and the event is reported as not handled.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: an event from a different object registered under the same name is not
          // handled by this form.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1653,7 +1652,7 @@ public class quick extends Form implements Runnable {
          adMobInterstitialClassNameAdd1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          // Spelled AdUnitID, unlike the banner's AdUnitId in adUnitIdSymbol. Each symbol is used
          // only with its own component type.
-         adUnitIdSymbol2 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         adUnitIDSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
          adMobInterstitialClassNameRepl1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          timerSymbol = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
@@ -1674,7 +1673,7 @@ public class quick extends Form implements Runnable {
          // Argument types for the ShowChooseDialog call in DownloadComplete: four text values,
          // then a boolean, one entry per argument. A change to that argument list needs the same
          // change here.
-         showChooseDialogLocation2 = PairWithPosition.make(text, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(bool, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405803), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405798), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405793), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405788), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405782);
+         fileSavedDialogTypes = PairWithPosition.make(text, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(bool, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405803), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405798), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405793), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405788), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405782);
          notifier2Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
          dismissProgressDialogSymbol = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
          downloadClassNameAdd = new FString("com.google.appinventor.components.runtime.Download");
@@ -1682,15 +1681,15 @@ public class quick extends Form implements Runnable {
          afterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
          notifier1AfterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
          // The one text argument of GoToUrl.
-         goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377363);
+         goToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377363);
          goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          // Types for comparing the chosen button with "NO".
-         equalsNoLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377240), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377235);
+         equalsNoTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377240), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377235);
          // The one text argument of open another screen, the screen name.
-         openAnotherScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377109);
+         openAnotherScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 377109);
          showInterstitialAdSymbol = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          // Types for comparing the chosen button with "YES".
-         equalsYesLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 376931), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 376926);
+         equalsYesTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 376931), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 376926);
          // Used only as the variable name shown in the unbound-variable error of
          // Notifier1$AfterChoosing.
          choiceSymbol = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
@@ -1712,14 +1711,14 @@ public class quick extends Form implements Runnable {
          timerEnabledSymbol = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
          clock1Symbol = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
          // Types for the two text arguments of ShowProgressDialog.
-         showProgressDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270949), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270943);
+         showProgressDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270949), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270943);
          showProgressDialogSymbol = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
          downloadSymbol = (SimpleSymbol)(new SimpleSymbol("Download")).readResolve();
          downloadUrlSymbol = (SimpleSymbol)(new SimpleSymbol("DownloadUrl")).readResolve();
          saveFileAsSymbol = (SimpleSymbol)(new SimpleSymbol("SaveFileAs")).readResolve();
          download1Symbol = (SimpleSymbol)(new SimpleSymbol("Download1")).readResolve();
          // Types for the contains test in Web_Viewer1$Refreshed: the loaded URL and ".pdf".
-         downloadUrlLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270444), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270438);
+         loadedUrlContainsTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270444), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 270438);
          // Used only as the variable name shown in the unbound-variable error of
          // Web_Viewer1$Refreshed.
          loadedUrlSymbol = (SimpleSymbol)(new SimpleSymbol("$loadedUrl")).readResolve();
@@ -1727,7 +1726,7 @@ public class quick extends Form implements Runnable {
          webViewer1ProgressChangedSymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$ProgressChanged")).readResolve();
          visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          // Both operands of the = test against 100 are typed any.
-         progressEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 262243), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 262238);
+         progressEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 262243), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 262238);
          // ProgressChanged compares against this with =. Only a report of exactly 100 hides the
          // spinner and label; 99 keeps them visible.
          fullProgress = IntNum.make(100);
@@ -1762,12 +1761,12 @@ public class quick extends Form implements Runnable {
          quickBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("quick$BackPressed")).readResolve();
          // Argument types for the ShowChooseDialog call in quick$BackPressed: four texts and a
          // boolean, matching its five arguments.
-         showChooseDialogLocation0 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86504), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86499), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86494), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86489), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86483);
+         homeDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86504), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86499), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86494), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86489), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86483);
          showChooseDialogSymbol = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          // Types for the contains test in quick$BackPressed: the current URL and the searched
          // text, both text.
-         showChooseDialogLocation1 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86308), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86302);
+         currentUrlContainsTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86308), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 86302);
          currentUrlSymbol = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
          goBackSymbol = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
          canGoBackSymbol = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
