@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -740,14 +739,12 @@ public class quick extends Form implements Runnable {
                   , LList.list2(runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol), "about:blank")
                   , currentUrlContainsTypes
                   , "contains") != Boolean.FALSE) {
-         SimpleSymbol component = notifier1Symbol;
-         SimpleSymbol method = showChooseDialogSymbol;
          // Dialog arguments in order: message, title, two button texts and a final FALSE. chain4
          // appends the four after the first, giving the five entries that
          // homeDialogTypes gives a type for.
          Pair arguments = LList.list1(" \u0939\u094b\u092e \u092a\u0947\u091c ?");
          LList.chain4(arguments, "Go to home", "YES", "NO", Boolean.FALSE);
-         result = runtime.callComponentMethod(component, method, arguments, homeDialogTypes);
+         result = runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, homeDialogTypes);
       } else {
          result = Values.empty;
       }
@@ -842,7 +839,6 @@ public class quick extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
       Object $progress2 = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       // a Package value marks a variable that is not bound
       if ($progress2 instanceof Package) {
          $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
@@ -852,7 +848,7 @@ public class quick extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(yailEqual
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
                      , LList.list2($progress2, fullProgress)
                      , progressEqualsTypes
                      , "=") != Boolean.FALSE) {
@@ -873,7 +869,6 @@ public class quick extends Form implements Runnable {
    public Object Web_Viewer1$Refreshed(Object $loaded) throws Throwable {
       Object $loaded2 = runtime.sanitizeComponentData($loaded);
       runtime.setThisForm();
-      ModuleMethod stringContains = runtime.string$Mncontains;
       Object loadedUrl;
       // a Package value marks a variable that is not bound
       if ($loaded2 instanceof Package) {
@@ -886,13 +881,11 @@ public class quick extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(stringContains
+      if (runtime.callYailPrimitive(runtime.string$Mncontains
       		, LList.list2(loadedUrl, ".pdf")
       		, loadedUrlContainsTypes
       		, "contains") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, "", textSymbol);
-         SimpleSymbol component = download1Symbol;
-         SimpleSymbol property = downloadUrlSymbol;
          if ($loaded2 instanceof Package) {
             $loaded2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                      , runtime.getDisplayRepresentation(loadedUrlSymbol)
@@ -901,7 +894,7 @@ public class quick extends Form implements Runnable {
          }
 
          // DownloadUrl has to be set before Download is called just below.
-         runtime.setAndCoerceProperty$Ex(component, property, $loaded2, textSymbol);
+         runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, $loaded2, textSymbol);
          runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
          // Progress dialog stays open until DownloadComplete or Clock1$Timer dismisses it.
          runtime.callComponentMethod(notifier1Symbol
@@ -945,7 +938,6 @@ public class quick extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object $choice2 = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object choice;
       // a Package value marks a variable that is not bound
       if ($choice2 instanceof Package) {
@@ -958,7 +950,7 @@ public class quick extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(yailEqual
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
                      , LList.list2(choice, "YES")
                      , equalsYesTypes
                      , "=") != Boolean.FALSE) {
@@ -973,7 +965,6 @@ public class quick extends Form implements Runnable {
          		, openAnotherScreenTypes
          		, "open another screen");
       } else {
-         ModuleMethod yailEqualNo = runtime.yail$Mnequal$Qu;
          if ($choice2 instanceof Package) {
             $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                      , runtime.getDisplayRepresentation(choiceSymbol)
@@ -981,7 +972,7 @@ public class quick extends Form implements Runnable {
                      , "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(yailEqualNo
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
          		, LList.list2($choice2, "NO")
          		, equalsNoTypes
          		, "=") != Boolean.FALSE) {
@@ -1014,11 +1005,9 @@ public class quick extends Form implements Runnable {
       		, dismissProgressDialogSymbol
       		, LList.Empty
       		, LList.Empty);
-      SimpleSymbol component = notifier2Symbol;
-      SimpleSymbol method = showChooseDialogSymbol;
       Pair arguments = LList.list1("file saved");
       LList.chain4(arguments, "Download Completed", "see File", "No", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, fileSavedDialogTypes);
+      return runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, arguments, fileSavedDialogTypes);
    }
 
    /**
@@ -1188,8 +1177,7 @@ public class quick extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // With no environment yet, every lookup yields the default. isBoundInFormEnvironment has no
       // such fallback.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return hasEnvironment ? (this.form$Mnenvironment.isBound(name)
+      return this.form$Mnenvironment != null ? (this.form$Mnenvironment.isBound(name)
               ? this.form$Mnenvironment.get(name)
               : defaultValue)
               : defaultValue;
@@ -1395,7 +1383,6 @@ public class quick extends Form implements Runnable {
 
                Object componentInfo = componentCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1437,7 +1424,6 @@ public class quick extends Form implements Runnable {
                }
 
                Object componentInfo = initCell.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component queued without a property initializer, such as Label2,
                // Notifier1 or Download1.
@@ -1458,7 +1444,6 @@ public class quick extends Form implements Runnable {
 
                Object componentInfo = initializeCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1478,8 +1463,6 @@ public class quick extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1504,7 +1487,7 @@ public class quick extends Form implements Runnable {
 
          // Names were collected by prepending, so reverseInPlace restores argument order before
          // appending.
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -1543,45 +1526,44 @@ public class quick extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime140413702043063390.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime140413702043063390.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      setFormPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.quick$Initialize = new ModuleMethod(frame, 18, quickInitializeSymbol, 0);
       this.quick$BackPressed = new ModuleMethod(frame, 19, quickBackPressedSymbol, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      horizontalArrangement1AddThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      label1AddThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      verticalScrollReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      verticalScrollAddThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      webViewerReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      webViewerAddThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement1AddThunk = new ModuleMethod(frame, 21, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      label1AddThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalScrollReplThunk = new ModuleMethod(frame, 24, null, 0);
+      verticalScrollAddThunk = new ModuleMethod(frame, 25, null, 0);
+      webViewerReplThunk = new ModuleMethod(frame, 26, null, 0);
+      webViewerAddThunk = new ModuleMethod(frame, 27, null, 0);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, webViewer1ProgressChangedSymbol, 4097);
       this.Web_Viewer1$Refreshed = new ModuleMethod(frame, 29, webViewer1RefreshedSymbol, 4097);
-      adMobBannerReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      adMobBannerAddThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      adMobBannerReplThunk = new ModuleMethod(frame, 30, null, 0);
+      adMobBannerAddThunk = new ModuleMethod(frame, 31, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, adMobBanner1AdLoadedSymbol, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 33, notifier1AfterChoosingSymbol, 4097);
       this.Download1$DownloadComplete = new ModuleMethod(frame, 34, download1DownloadCompleteSymbol, 12291);
-      clock1ReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      clock1AddThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      clock1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      clock1AddThunk = new ModuleMethod(frame, 36, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 37, clock1TimerSymbol, 0);
-      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      adMobInterstitial1AddThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      adMobInterstitial1AddThunk = new ModuleMethod(frame, 39, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 40, adMobInterstitial1AdLoadedSymbol, 0);
-      clock2ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      clock2AddThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      clock2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      clock2AddThunk = new ModuleMethod(frame, 42, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 43, clock2TimerSymbol, 0);
-      clock3ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      clock3AddThunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      clock3ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      clock3AddThunk = new ModuleMethod(frame, 45, null, 0);
       this.Clock3$Timer = new ModuleMethod(frame, 46, clock3TimerSymbol, 0);
-      clock4ReplThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      clock4AddThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      clock4ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      clock4AddThunk = new ModuleMethod(frame, 48, null, 0);
       this.Clock4$Timer = new ModuleMethod(frame, 49, clock4TimerSymbol, 0);
-      adMobInterstitial2ReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      adMobInterstitial2AddThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      adMobInterstitial2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      adMobInterstitial2AddThunk = new ModuleMethod(frame, 51, null, 0);
    }
 
    @Override
@@ -1668,12 +1650,12 @@ public class quick extends Form implements Runnable {
          notifierClassNameRepl2 = new FString("com.google.appinventor.components.runtime.Notifier");
          downloadCompleteSymbol = (SimpleSymbol)(new SimpleSymbol("DownloadComplete")).readResolve();
          download1DownloadCompleteSymbol = (SimpleSymbol)(new SimpleSymbol("Download1$DownloadComplete")).readResolve();
-         SimpleSymbol text = textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         SimpleSymbol bool = booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // Argument types for the ShowChooseDialog call in DownloadComplete: four text values,
          // then a boolean, one entry per argument. A change to that argument list needs the same
          // change here.
-         fileSavedDialogTypes = PairWithPosition.make(text, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(bool, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405803), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405798), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405793), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405788), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405782);
+         fileSavedDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405803), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405798), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405793), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405788), "/tmp/1542814389983_0.2047142934625743-0/youngandroidproject/../src/io/miredex/applicationcreator55/AdharCard/quick.yail", 405782);
          notifier2Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
          dismissProgressDialogSymbol = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
          downloadClassNameAdd = new FString("com.google.appinventor.components.runtime.Download");
