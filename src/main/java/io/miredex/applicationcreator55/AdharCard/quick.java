@@ -837,11 +837,11 @@ public class quick extends Form implements Runnable {
     * example, 99 shows both and 100 hides both.
     */
    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
-      Object $progress2 = runtime.sanitizeComponentData($progress);
+      Object sanitizedProgress = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
       // a Package value marks a variable that is not bound
-      if ($progress2 instanceof Package) {
-         $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
+      if (sanitizedProgress instanceof Package) {
+         sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                   , runtime.getDisplayRepresentation(progressSymbol)
                   , " is not bound in the current context"})
                   , "Unbound Variable");
@@ -849,7 +849,7 @@ public class quick extends Form implements Runnable {
 
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
-                     , LList.list2($progress2, fullProgress)
+                     , LList.list2(sanitizedProgress, fullProgress)
                      , progressEqualsTypes
                      , "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -867,17 +867,17 @@ public class quick extends Form implements Runnable {
     * matches, and so does "x.pdfa".
     */
    public Object Web_Viewer1$Refreshed(Object $loaded) throws Throwable {
-      Object $loaded2 = runtime.sanitizeComponentData($loaded);
+      Object sanitizedUrl = runtime.sanitizeComponentData($loaded);
       runtime.setThisForm();
       Object loadedUrl;
       // a Package value marks a variable that is not bound
-      if ($loaded2 instanceof Package) {
+      if (sanitizedUrl instanceof Package) {
          loadedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                   , runtime.getDisplayRepresentation(loadedUrlSymbol)
                   , " is not bound in the current context"})
                   , "Unbound Variable");
       } else {
-         loadedUrl = $loaded2;
+         loadedUrl = sanitizedUrl;
       }
 
       Object result;
@@ -886,15 +886,15 @@ public class quick extends Form implements Runnable {
       		, loadedUrlContainsTypes
       		, "contains") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, "", textSymbol);
-         if ($loaded2 instanceof Package) {
-            $loaded2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
+         if (sanitizedUrl instanceof Package) {
+            sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                      , runtime.getDisplayRepresentation(loadedUrlSymbol)
                      , " is not bound in the current context"})
                      , "Unbound Variable");
          }
 
          // DownloadUrl has to be set before Download is called just below.
-         runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, $loaded2, textSymbol);
+         runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, sanitizedUrl, textSymbol);
          runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
          // Progress dialog stays open until DownloadComplete or Clock1$Timer dismisses it.
          runtime.callComponentMethod(notifier1Symbol
@@ -936,17 +936,17 @@ public class quick extends Form implements Runnable {
     * YES or NO does nothing.
     */
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-      Object $choice2 = runtime.sanitizeComponentData($choice);
+      Object sanitizedChoice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
       Object choice;
       // a Package value marks a variable that is not bound
-      if ($choice2 instanceof Package) {
+      if (sanitizedChoice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                   , runtime.getDisplayRepresentation(choiceSymbol)
                   , " is not bound in the current context"})
                   , "Unbound Variable");
       } else {
-         choice = $choice2;
+         choice = sanitizedChoice;
       }
 
       Object result;
@@ -965,15 +965,15 @@ public class quick extends Form implements Runnable {
          		, openAnotherScreenTypes
          		, "open another screen");
       } else {
-         if ($choice2 instanceof Package) {
-            $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
+         if (sanitizedChoice instanceof Package) {
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable "
                      , runtime.getDisplayRepresentation(choiceSymbol)
                      , " is not bound in the current context"})
                      , "Unbound Variable");
          }
 
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
-         		, LList.list2($choice2, "NO")
+         		, LList.list2(sanitizedChoice, "NO")
          		, equalsNoTypes
          		, "=") != Boolean.FALSE) {
             // HomeUrl is read when the button is chosen, so a later change to it takes effect
