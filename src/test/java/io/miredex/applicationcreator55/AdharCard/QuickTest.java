@@ -49,9 +49,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowWebView;
 
-/** The jobs of the screen quick, launched from the manifest as Android does. */
+/** What the screen quick does, launched from the manifest as Android does. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickTest {
   private ActivityController<? extends Activity> launched;
@@ -72,8 +71,7 @@ public class QuickTest {
   }
 
   private void load(String url) {
-    ShadowWebView page = shadowOf(web);
-    page.performSuccessfulPageLoadClientCallbacks();
+    shadowOf(web).performSuccessfulPageLoadClientCallbacks();
     web.loadUrl(url);
     shadowOf(Looper.getMainLooper()).idle();
   }
